@@ -16,7 +16,7 @@ public class Block {
 	}
 
 	/** The block of a numeric id, the same object for the same id every time; id 0 is air. */
-	public static synchronized Block func_149729_e(int id) {
+	public static Block func_149729_e(int id) {
 		Block block = BY_ID.get(id);
 		if (block == null) {
 			block = new Block(id);
