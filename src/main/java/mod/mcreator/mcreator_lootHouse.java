@@ -52,9 +52,9 @@ public class mcreator_lootHouse {
 		// The floor layer goes one block below the value returned for this column. Every layer
 		// below is placed relative to y.
 		int y = j - 1;
-		// The biome name is compared exactly and is case sensitive. In any other biome, nothing is
-		// read or written past this point.
-		if (!world.func_180494_b(new BlockPos(i, y, k)).func_185359_l().equals("plains")) {
+		// The biome name is compared whatever its case, as the game reports it capitalised. In any
+		// other biome, nothing is read or written past this point.
+		if (!world.func_180494_b(new BlockPos(i, y, k)).func_185359_l().equalsIgnoreCase("plains")) {
 			return;
 		}
 		// This passes when the value is 1 to 450 out of 1,000,000, which is a chance of 0.045% per

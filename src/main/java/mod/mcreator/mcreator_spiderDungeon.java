@@ -62,11 +62,11 @@ public class mcreator_spiderDungeon {
 		// j is one below the height read for the column. The floor layer is written at j and
 		// replaces whatever is there, while the emptiness test starts one layer higher, at j+1.
 		int j = y - 1;
-		// The biome name is matched with String.equals, so the match is exact and case-sensitive.
+		// The biome name is matched whatever its case, as the game reports it capitalised.
 		// nextInt(1000000) + 1 runs from 1 to 1,000,000, so the roll passes for 350 values, a
 		// chance of 0.035% per call. Because && short-circuits, the roll is drawn only when the
 		// biome matches, so how many values this call takes from random depends on the biome.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("jungle")
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equalsIgnoreCase("jungle")
 				&& random.nextInt(1000000) + 1 <= 350) {
 			// the structure is only placed if the 8x8x12 space above the ground is all air
 			boolean flag = true;

@@ -28,8 +28,8 @@ public class LootHouseTest {
 
 	@Test
 	public void buildsTheHouseOnPlains() {
-		// Draw 449 makes the roll 450, the last that passes.
-		World world = generate("plains", 449, null);
+		// Draw 449 makes the roll 450, the last that passes; the game reports the name capitalised.
+		World world = generate("Plains", 449, null);
 		assertEquals(125, world.takeWritten().size());
 		assertEquals("1", cell(world, 0, 0, 0));
 		assertEquals("5", cell(world, 0, 0, 2));
@@ -56,7 +56,7 @@ public class LootHouseTest {
 	public void eachGateStopsTheHouse() {
 		// Draw 450 makes the roll 451, the first that fails.
 		assertTrue(generate("plains", 450, null).takeWritten().isEmpty());
-		assertTrue(generate("Plains", 0, null).takeWritten().isEmpty());
+		assertTrue(generate("desert", 0, null).takeWritten().isEmpty());
 		// The emptiness test reads up to five layers above the floor.
 		assertTrue(generate("plains", 0, new BlockPos(X + 4, Y + 5, Z + 4)).takeWritten().isEmpty());
 	}

@@ -28,8 +28,8 @@ public class SpiderDungeonTest {
 
 	@Test
 	public void buildsTheDungeonInJungle() {
-		// Draw 349 makes the roll 350, the last that passes.
-		World world = generate("jungle", 349, null);
+		// Draw 349 makes the roll 350, the last that passes; the game reports the name capitalised.
+		World world = generate("Jungle", 349, null);
 		assertEquals(768, world.takeWritten().size());
 		assertEquals("13", cell(world, 0, 0, 0));
 		assertEquals("1:6", cell(world, 0, 0, 2));
