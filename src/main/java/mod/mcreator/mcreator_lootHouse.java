@@ -41,9 +41,8 @@ public class mcreator_lootHouse {
 		// For example, i = 37 gives 2, and i = -1 gives -1, not 0.
 		int x = i >> 4;
 		int z = k >> 4;
-		World world1 = world;
 
-		Chunk chunk = world1.func_72964_e(x, z);
+		Chunk chunk = world.func_72964_e(x, z);
 
 		// Masking with 15 gives the position inside that chunk, always 0 to 15. For example, 37 &
 		// 15 = 5, and -1 & 15 = 15.
