@@ -62,14 +62,14 @@ public class mcreator_lootHouse {
 			{
 				// only build when the 5x5x5 space above the floor is empty
 				boolean found = true;
-				// sx is the vertical offset (y+1 to y+5), sy steps along k and sz steps along i.
+				// sy is the vertical offset (y+1 to y+5), sz steps along k and sx steps along i.
 				// The floor row at y is not checked, and row y+5 is checked even though nothing is
 				// written there. All 125 cells are tested, and any single non-air cell cancels the
 				// build.
-				for (int sx = 0; sx < 5; ++sx)
-					for (int sy = 0; sy < 5; ++sy)
-						for (int sz = 0; sz < 5; ++sz)
-							if (!(world.func_180495_p((new BlockPos(i + sz, y + sx + 1, k + sy))).func_177230_c() == Blocks.field_150350_a))
+				for (int sy = 0; sy < 5; ++sy)
+					for (int sz = 0; sz < 5; ++sz)
+						for (int sx = 0; sx < 5; ++sx)
+							if (!(world.func_180495_p((new BlockPos(i + sx, y + sy + 1, k + sz))).func_177230_c() == Blocks.field_150350_a))
 								found = false;
 				// Every placement below passes flag 3. Cells are written layer by layer from y+0
 				// up to y+4, and within a layer row by row along k. Each cell in the 5x5x5 box is
