@@ -58,7 +58,7 @@ public class mcreator_lootHouse {
 		}
 		// This passes when the value is 1 to 450 out of 1,000,000, which is a chance of 0.045% per
 		// call.
-		if ((random.nextInt(1000000) + 1) <= (450)) {
+		if (random.nextInt(1000000) + 1 <= 450) {
 			{
 				// only build when the 5x5x5 space above the floor is empty
 				boolean found = true;
@@ -69,7 +69,7 @@ public class mcreator_lootHouse {
 				for (int sy = 0; sy < 5; ++sy)
 					for (int sz = 0; sz < 5; ++sz)
 						for (int sx = 0; sx < 5; ++sx)
-							if (!(world.func_180495_p((new BlockPos(i + sx, y + sy + 1, k + sz))).func_177230_c() == Blocks.field_150350_a))
+							if (world.func_180495_p(new BlockPos(i + sx, y + sy + 1, k + sz)).func_177230_c() != Blocks.field_150350_a)
 								found = false;
 				// Every placement below passes flag 3. Cells are written layer by layer from y+0
 				// up to y+4, and within a layer row by row along k. Each cell in the 5x5x5 box is
